@@ -1,0 +1,10 @@
+// Stand-in for StartApp's SDK, which no reachable registry serves: init does nothing.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+
+    public static void init(Context context, String appId, boolean returnAds) {
+    }
+}
