@@ -14,21 +14,21 @@ import java.util.ArrayList;
  * Purpose  - Used for Display Chapter list on ListView in List Chapter
  */
 public class Item_Details_list extends BaseAdapter {
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private static ArrayList<ItemDetails> itemDetailsArrayList;
 
     private LayoutInflater l_Inflater;
 
     public Item_Details_list(Context context, ArrayList<ItemDetails> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -41,18 +41,17 @@ public class Item_Details_list extends BaseAdapter {
             convertView = l_Inflater.inflate(
                     R.layout.rhymes_list_items, null);
             holder = new ViewHolder();
-            holder.txt_itemDescription = (TextView) convertView
+            holder.txt_itemDescription = convertView
                     .findViewById(R.id.itemDescription);
             Typeface face = Typeface.createFromAsset(holder.txt_itemDescription.getContext().getAssets(), "AdobeArabic-Bold.otf");
-            ((TextView) holder.txt_itemDescription
-                    .findViewById(R.id.itemDescription)).setTypeface(face);
+            holder.txt_itemDescription.setTypeface(face);
        
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.txt_itemDescription.setText(itemDetailsrrayList.get(position)
+        holder.txt_itemDescription.setText(itemDetailsArrayList.get(position)
                 .getItemDescription());
 
         return convertView;
