@@ -33,7 +33,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
         interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
         
         // Admob Load Banner Ad
-        AdView adViewAd = (AdView)this.findViewById(R.id.adView2);
+        AdView adViewAd = this.findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewAd.loadAd(adRequest);
 
@@ -45,7 +45,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
         /**
          * Set Adapter to list View
          */
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new Item_Details_list(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

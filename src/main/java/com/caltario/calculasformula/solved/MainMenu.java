@@ -36,17 +36,17 @@ protected void onCreate(Bundle savedInstanceState) {
         interstitial.setAdUnitId(getResources().getString(R.string.interstitial));
         
         // Admob Load Banner Ad
-        AdView adViewAd = (AdView)this.findViewById(R.id.adView1);
+        AdView adViewAd = this.findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewAd.loadAd(adRequest);
 
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest);
 
-	  Read = (Button) findViewById(R.id.button1);//READ
-	  Share = (Button) findViewById(R.id.share);//SHARE
-	  Moreapps = (Button) findViewById(R.id.mapp);//GOTO MARKET
-	  Rate= (Button) findViewById(R.id.rate);//GOTO MARKET
+	  Read = findViewById(R.id.button1);//READ
+	  Share = findViewById(R.id.share);//SHARE
+	  Moreapps = findViewById(R.id.mapp);//GOTO MARKET
+	  Rate= findViewById(R.id.rate);//GOTO MARKET
 	  Read.setOnClickListener(this);
 	  Share.setOnClickListener(this);
 	  Moreapps.setOnClickListener(this);

@@ -27,7 +27,7 @@ public class ProverbChapter extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        image = (ImageView) findViewById(R.id.imageView1);
+        image = findViewById(R.id.imageView1);
         findViewById(R.id.next).setOnClickListener(this);
         findViewById(R.id.prev).setOnClickListener(this);
         page = getIntent().getIntExtra("fpage", 0);

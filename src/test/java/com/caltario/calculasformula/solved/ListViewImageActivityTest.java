@@ -29,7 +29,7 @@ public class ListViewImageActivityTest {
         menu.findViewById(R.id.button1).performClick();
         list = Robolectric.buildActivity(ListViewImageActivity.class, shadowOf(menu).getNextStartedActivity())
                 .setup().visible().get();
-        chapters = (ListView) list.findViewById(R.id.listV_main);
+        chapters = list.findViewById(R.id.listV_main);
     }
 
     @Test
